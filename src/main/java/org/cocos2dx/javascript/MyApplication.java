@@ -41,10 +41,10 @@ public class MyApplication extends Application {
             }
 
             @Override
-            public void a(String s) {
+            public void a(String error) {
                 // The error path passes -99 to initFinish but leaves afStatus as it was.
                 app.initFinish(-99);
-                Log.d(TAG, "onInstallConversionDataLoaded error getting conversion data: " + s);
+                Log.d(TAG, "onInstallConversionDataLoaded error getting conversion data: " + error);
             }
 
             @Override
